@@ -1,0 +1,7 @@
+package com.velrivio.realserene.config;
+
+public class RealSereneSettings {
+
+    public static boolean realDayTime = true;
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+
+    public CommandException(final String message) {
+        super(message);
+    }
+
+}

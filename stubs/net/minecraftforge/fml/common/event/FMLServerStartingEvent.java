@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraft.command.CommandBase;
+
+public class FMLServerStartingEvent {
+
+    public CommandBase command;
+
+    public void registerServerCommand(final CommandBase command) {
+        this.command = command;
+    }
+
+}
